@@ -1,0 +1,4 @@
+// Stand-in for the AdMob module's bootstrap.
+package ti.admob;
+
+public final class AdmobBootstrap { }
